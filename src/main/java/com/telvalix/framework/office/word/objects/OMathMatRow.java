@@ -1,0 +1,13 @@
+package com.telvalix.framework.office.word.objects;
+
+import com.telvalix.framework.office.BaseObject;
+import com.jacob.com.Dispatch;
+
+/**
+ * Passes the Dispatch to BaseObject and adds no calls of its own.
+ */
+public class OMathMatRow extends BaseObject {
+    public OMathMatRow(Dispatch dispatch) {
+        super(dispatch);
+    }
+}
