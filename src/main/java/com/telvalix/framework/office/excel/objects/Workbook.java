@@ -17,7 +17,7 @@ public class Workbook extends BaseObject {
 
     public void saveAs(String fileName, XlFileFormat fileFormat) {
         // The format goes over COM as its integer value(), not as the enum constant.
-        Dispatch.call(getDispatch(), "SaveAs", new Object[] {fileName, new Variant(fileFormat.value())});
+        Dispatch.callN(getDispatch(), "SaveAs", new Object[] {fileName, new Variant(fileFormat.value())});
     }
 
     public Worksheets getWorksheets() {
@@ -35,6 +35,6 @@ public class Workbook extends BaseObject {
     }
 
     public void close(boolean saveChanges) {
-        Dispatch.call(getDispatch(), "Close", new Object[] {new Variant(saveChanges)});
+        Dispatch.callN(getDispatch(), "Close", new Object[] {new Variant(saveChanges)});
     }
 }

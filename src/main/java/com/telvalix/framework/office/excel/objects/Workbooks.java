@@ -18,7 +18,7 @@ public class Workbooks extends BaseObject {
         // Forward slashes become backslashes, so "C:/data/a.xlsx" opens as "C:\data\a.xlsx". A
         // null name throws here, before any COM call.
         fileName = fileName.replace("/", "\\");
-        Dispatch workbook = Dispatch.call(getDispatch(), "Open", new Object[] {fileName}).getDispatch();
+        Dispatch workbook = Dispatch.callN(getDispatch(), "Open", new Object[] {fileName}).getDispatch();
         return new Workbook(workbook);
     }
 }

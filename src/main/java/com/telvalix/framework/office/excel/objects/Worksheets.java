@@ -14,7 +14,7 @@ public class Worksheets extends BaseObject {
      * Excel collection indices start at 1, so item(1) is the first sheet.
      */
     public Worksheet item(int index) {
-        Dispatch worksheet = Dispatch.call(getDispatch(), "Item", new Object[]{new Variant(index)}).getDispatch();
+        Dispatch worksheet = Dispatch.callN(getDispatch(), "Item", new Object[]{new Variant(index)}).getDispatch();
         return new Worksheet(worksheet);
     }
 

@@ -29,7 +29,7 @@ public class Borders extends BaseObject {
     public Border item(WdBorderType borderType) {
         // Item is called with the border type's int code, and each call returns a new Border
         // wrapper.
-        Dispatch border = Dispatch.call(getDispatch(), "Item", new Object[]{
+        Dispatch border = Dispatch.callN(getDispatch(), "Item", new Object[]{
                 new Variant(borderType.value())
         }).getDispatch();
         return new Border(border);

@@ -25,7 +25,7 @@ public class Cell extends BaseObject {
      * NullPointerException.
      */
     public void merge(Cell mergeTo) {
-    	Dispatch.call(this.getDispatch(), "Merge", new Object[] { mergeTo.getDispatch() });
+    	Dispatch.callN(this.getDispatch(), "Merge", new Object[] { mergeTo.getDispatch() });
     }
 
     public void select() {
@@ -37,7 +37,7 @@ public class Cell extends BaseObject {
      * order.
      */
     public void setWidth(float columnWidth, WdRulerStyle rulerStyle) {
-    	Dispatch.call(this.getDispatch(), "SetWidth", new Object[] { columnWidth, rulerStyle.value() });
+    	Dispatch.callN(this.getDispatch(), "SetWidth", new Object[] { columnWidth, rulerStyle.value() });
     }
     
     /**

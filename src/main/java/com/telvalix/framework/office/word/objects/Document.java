@@ -71,7 +71,7 @@ public class Document extends BaseObject {
 	public void saveAs(String fileName, WdSaveFormat saveFormat) {
 		// Arguments are positional: the file name first, then the format's value wrapped in a
 		// Variant.
-		Dispatch.call(getDispatch(), "SaveAs", new Object[] {fileName, new Variant(saveFormat.value())});
+		Dispatch.callN(getDispatch(), "SaveAs", new Object[] {fileName, new Variant(saveFormat.value())});
 	}
 	
 	/**
@@ -83,6 +83,6 @@ public class Document extends BaseObject {
 	
 	public void close(WdSaveOptions saveOption) {
 		// The option decides whether unsaved changes are kept or dropped when the document closes.
-		Dispatch.call(getDispatch(), "Close", new Object[] {new Variant(saveOption.value())});
+		Dispatch.callN(getDispatch(), "Close", new Object[] {new Variant(saveOption.value())});
 	}
 }

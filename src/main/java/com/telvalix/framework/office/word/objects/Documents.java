@@ -30,7 +30,7 @@ public class Documents extends BaseObject{
 		// Forward slashes become backslashes, so C:/out/a.doc is passed as C:\out\a.doc; a null
 		// name throws NullPointerException here.
 		fileName = fileName.replace("/", "\\");
-		Dispatch document = Dispatch.call(getDispatch(), "Open", new Object[] {fileName}).getDispatch();
+		Dispatch document = Dispatch.callN(getDispatch(), "Open", new Object[] {fileName}).getDispatch();
 		return new Document(document);
 	}
 }

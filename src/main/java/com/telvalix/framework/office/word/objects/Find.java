@@ -107,7 +107,7 @@ public class Find extends BaseObject {
 		// Execute's arguments are positional. The ten defaults leave find text, match flags,
 		// direction, wrap, format and replacement text to the properties already set. That puts
 		// the replace mode in the eleventh slot.
-		return Dispatch.call(getDispatch(), "Execute", new Object[] {Variant.DEFAULT, Variant.DEFAULT, Variant.DEFAULT,
+		return Dispatch.callN(getDispatch(), "Execute", new Object[] {Variant.DEFAULT, Variant.DEFAULT, Variant.DEFAULT,
                 Variant.DEFAULT, Variant.DEFAULT, Variant.DEFAULT, Variant.DEFAULT, Variant.DEFAULT, Variant.DEFAULT,
                 Variant.DEFAULT, replace.value()}).getBoolean();
 	}

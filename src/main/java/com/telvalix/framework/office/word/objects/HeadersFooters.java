@@ -33,7 +33,7 @@ public class HeadersFooters extends BaseObject {
     public HeaderFooter item(WdHeaderFooterIndex index) {
         // A null index throws NullPointerException before Word is called; Word receives
         // index.value().
-        Dispatch dispatch = Dispatch.call(getDispatch(), "Item", new Object[] {
+        Dispatch dispatch = Dispatch.callN(getDispatch(), "Item", new Object[] {
             new Variant(index.value())
         }).getDispatch();
         return new HeaderFooter(dispatch);

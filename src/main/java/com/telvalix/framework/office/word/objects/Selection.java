@@ -28,7 +28,6 @@ public class Selection extends BaseObject {
      * Like find, these stay null until their getter first runs, then hold that first wrapper for
      * the life of this Selection.
      */
-    private Range range;
     private InlineShapes inlineShapes;
     private ParagraphFormat paragraphFormat;
     private Font font;
@@ -75,13 +74,10 @@ public class Selection extends BaseObject {
      * @return
      */
     public Range getRange() {
-        // Cached after the first call: later moves of the selection do not replace this wrapper,
-        // and nothing in this class ever refreshes it.
-        if( range == null ) {
-            range = new Range( Dispatch.get( this.getDispatch(), "Range" )
-                .getDispatch() );
-        }
-        return range;
+        // Read on every call: the Range is a snapshot of where the selection is now, so a cached
+        // one would stay where the selection was first read.
+        return new Range( Dispatch.get( this.getDispatch(), "Range" )
+            .getDispatch() );
     }
 
     /**

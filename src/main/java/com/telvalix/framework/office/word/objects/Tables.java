@@ -28,7 +28,7 @@ public class Tables extends BaseObject {
                      long border) {
         // Word reads these arguments by position: range, rows, columns, border, then a fixed 1, so
         // reordering them changes their meaning. A null range throws NullPointerException here.
-        Dispatch dispatch = Dispatch.call(this.getDispatch(), "Add",
+        Dispatch dispatch = Dispatch.callN(this.getDispatch(), "Add",
                 new Object[]{range.getDispatch(), new Variant(numRows), new Variant(numColumns),
                         new Variant(border), new Variant(1)}).getDispatch();
         return new Table(dispatch);
@@ -43,7 +43,7 @@ public class Tables extends BaseObject {
     public Table item(long index) {
         // The index goes to Word unchanged. Word collections count from 1, and an out-of-range
         // index makes the call fail.
-        Dispatch dispatch = Dispatch.call(this.getDispatch(), "Item", new Object[]{new Variant(index)}).getDispatch();
+        Dispatch dispatch = Dispatch.callN(this.getDispatch(), "Item", new Object[]{new Variant(index)}).getDispatch();
         return new Table(dispatch);
     }
 
