@@ -1,0 +1,43 @@
+-- Telvalix framework tables (MySQL / MariaDB)
+-- PZ001: SQL registry (SqlHelper), PZ002: dictionaries (DictHelper), PZ003: sequences (SeqHelper)
+
+CREATE TABLE IF NOT EXISTS PZ001 (
+    SQLZ001 VARCHAR(100) NOT NULL PRIMARY KEY COMMENT 'SQL id',
+    SQLY001 TEXT NOT NULL COMMENT 'SQL text',
+    YXZT001 CHAR(3) NOT NULL DEFAULT '001' COMMENT 'status: 001 active'
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS PZ002 (
+    ZDDM001 VARCHAR(50) NOT NULL COMMENT 'dictionary code',
+    ZDMC001 VARCHAR(100) COMMENT 'dictionary name',
+    SJDM001 VARCHAR(50) NOT NULL COMMENT 'item code',
+    SJMC002 VARCHAR(200) COMMENT 'item text',
+    SJXH001 VARCHAR(10) COMMENT 'item order',
+    YXZT001 CHAR(3) NOT NULL DEFAULT '001' COMMENT 'status: 001 active',
+    PRIMARY KEY (ZDDM001, SJDM001)
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS PZ003 (
+    XLMC001 VARCHAR(100) NOT NULL PRIMARY KEY COMMENT 'sequence name',
+    XYGZ001 VARCHAR(20) NOT NULL COMMENT 'next value',
+    QSZ0001 VARCHAR(20) NOT NULL COMMENT 'initial value',
+    ZZBC001 VARCHAR(20) NOT NULL COMMENT 'step size',
+    ZXZ0001 VARCHAR(20) NOT NULL COMMENT 'minimum value',
+    ZDZ0001 VARCHAR(20) NOT NULL COMMENT 'maximum value',
+    HCGS001 VARCHAR(20) NOT NULL COMMENT 'cache size',
+    XHZT001 CHAR(3) COMMENT 'periodic: 001 yes',
+    BZ00001 VARCHAR(200) COMMENT 'remark',
+    YXZT001 CHAR(3) NOT NULL DEFAULT '001' COMMENT 'status: 001 active',
+    CJR0001 VARCHAR(50) COMMENT 'created by',
+    CJSJ001 VARCHAR(19) COMMENT 'created at',
+    XGR0001 VARCHAR(50) COMMENT 'modified by',
+    XGSJ001 VARCHAR(19) COMMENT 'modified at'
+) DEFAULT CHARSET=utf8mb4;
+
+-- text to number, for ordering by a character column
+CREATE OR REPLACE FUNCTION fn_number(str VARCHAR(50)) RETURNS DECIMAL(30,10) DETERMINISTIC
+    RETURN CAST(str AS DECIMAL(30,10));
+
+-- current date and time as text (yyyy-MM-dd HH:mm:ss)
+CREATE OR REPLACE FUNCTION fn_sysdate_t() RETURNS VARCHAR(19) NOT DETERMINISTIC
+    RETURN DATE_FORMAT(NOW(), '%Y-%m-%d %H:%i:%s');

@@ -1,0 +1,45 @@
+package com.telvalix.framework.dao;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * The rules of the dynamic SQL parser that the database runs do not show.
+ */
+public class SqlParserTest {
+
+    private static Map<String, Object> params() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("page", 2);
+        params.put("rows", 10);
+        params.put("name", "x");
+        return params;
+    }
+
+    @Test
+    public void pagingPerDatabaseType() {
+        String sql = "\n page(#{page}, #{rows}) { select * from T } orderby { ID }";
+        String oracle = new SqlParser(sql, params(), "oracle").getSql();
+        assertTrue(oracle, oracle.contains("select rownum xh, count(1) over () cnt, t.* from (select * from T order by ID) t"));
+        assertTrue(oracle, oracle.endsWith("where xh between ((? - 1) * ? + 1) and (? * ?)"));
+        SqlParser sqlServer = new SqlParser(sql, params(), "sqlserver");
+        assertTrue(sqlServer.getSql(), sqlServer.getSql().contains("row_number() over ( order by ID) xh"));
+        assertArrayEquals(new Object[] {2, 10, 2, 10}, sqlServer.getValueArray());
+        assertTrue(new SqlParser(sql, params(), "mysql").getSql().endsWith("order by ID limit 10,10"));
+    }
+
+    @Test
+    public void emptyWhereIsDroppedAndBadScriptsAreFalse() {
+        SqlParser parser = new SqlParser("select * from T where { if (isEmpty(name)) { and A = 1 } or }", params(), "mysql");
+        assertEquals("select * from T", parser.getSql().trim());
+        parser = new SqlParser("select * from T where { if (no such thing) { and A = 1 } and B = #{name} }", params(), "mysql");
+        assertEquals("select * from T where B = ?", parser.getSql().trim());
+        assertArrayEquals(new String[] {"name"}, parser.getNameArray());
+    }
+}
