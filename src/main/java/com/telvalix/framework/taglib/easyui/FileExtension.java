@@ -74,7 +74,7 @@ public class FileExtension {
         mimeExt.put(".sldx", "application/vnd.openxmlformats-officedocument.presentationml.slide");
         mimeExt.put(".docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
         mimeExt.put(".dotx", "application/vnd.openxmlformats-officedocument.wordprocessingml.template");
-        mimeExt.put(".xlsm", "application/vnd.ms-excel.addin.macroEnabled.12");
+        mimeExt.put(".xlsm", "application/vnd.ms-excel.sheet.macroEnabled.12");
         mimeExt.put(".xlsb", "application/vnd.ms-excel.sheet.binary.macroEnabled.12");
     }
 
