@@ -5,6 +5,7 @@ import com.telvalix.framework.util.bean.ExcelColumn;
 import com.telvalix.framework.util.bean.ExcelHandle;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -318,8 +319,9 @@ public class ExcelUtil<T> {
      */
     public boolean checkRowsLimit(ExcelBean<T> excelBean) {
         // getLastRowNum is zero-based and counts blank rows. For example, start 1 and last row 100
-        // gives 99 rows, which must be within the limit.
-        return getSheet().getLastRowNum() - excelBean.getStartRowIndex() <= excelBean.getMaxRowsLimit();
+        // gives 100 rows, which must be within the limit.
+        int lastRowIndex = getSheetAt(excelBean.getSheetIndex()).getLastRowNum();
+        return lastRowIndex - excelBean.getStartRowIndex() + 1 <= excelBean.getMaxRowsLimit();
     }
 
     public Sheet getSheetAt(int index) {
@@ -443,7 +445,10 @@ public class ExcelUtil<T> {
     public void load(Object excelFile) {
         try {
             if (excelFile instanceof File) {
-                workbook = WorkbookFactory.create((File) excelFile);
+                // 经输入流读入内存: 按文件打开的工作簿关闭时会写回该文件, 模板就被改掉了
+                try (InputStream in = new FileInputStream((File) excelFile)) {
+                    workbook = WorkbookFactory.create(in);
+                }
             }
             if (excelFile instanceof InputStream) {
                 workbook = WorkbookFactory.create((InputStream) excelFile);
