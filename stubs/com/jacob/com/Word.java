@@ -340,9 +340,6 @@ final class Word {
                 case "typeparagraph":
                     type("\n");
                     return null;
-                case "typetext":
-                    type((String) args[0]);
-                    return null;
                 case "typebackspace":
                     start = start == end ? Math.max(start - 1, 0) : start;
                     type("");
