@@ -13,7 +13,7 @@ public class ExcelBean<T> {
 	private int sheetIndex;
 
 	/**
-	 * 起始行索引（有列表头时为列表头所在行）
+	 * 起始行索引（写入且有列表头时为列表头所在行, 否则为第一条数据所在行）
 	 */
 	private int startRowIndex;
 
