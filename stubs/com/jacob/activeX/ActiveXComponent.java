@@ -1,3 +1,4 @@
+// Stand-in for the JACOB library (tests only, shadows the real jar); see README.md.
 package com.jacob.activeX;
 
 import com.jacob.com.Dispatch;
