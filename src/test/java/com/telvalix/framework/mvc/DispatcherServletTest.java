@@ -10,6 +10,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -76,6 +78,18 @@ public class DispatcherServletTest {
         String setCookie = get("/demo/setCookie").getHeaderField("Set-Cookie");
         assertTrue(setCookie, setCookie.startsWith("token=abc"));
         assertEquals("{\"token\":\"abc\"}", body(get("/demo/getCookie", "Cookie", "token=abc")));
+    }
+
+    @Test
+    public void excelFileDownloads() throws Exception {
+        HttpURLConnection excel = get("/demo/excel");
+        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", excel.getContentType());
+        assertEquals("attachment;filename=users.xlsx", excel.getHeaderField("Content-Disposition"));
+        try (InputStream in = excel.getInputStream()) {
+            Sheet sheet = WorkbookFactory.create(in).getSheetAt(0);
+            assertEquals("Name", sheet.getRow(0).getCell(0).getStringCellValue());
+            assertEquals("alice", sheet.getRow(1).getCell(0).getStringCellValue());
+        }
     }
 
     @Test

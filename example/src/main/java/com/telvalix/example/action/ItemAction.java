@@ -9,15 +9,24 @@ import com.telvalix.framework.mvc.bean.Result;
 import com.telvalix.framework.mvc.fault.AuthcException;
 import com.telvalix.framework.mvc.fault.AuthzException;
 import com.telvalix.framework.util.CookieUtil;
+import com.telvalix.framework.util.ExcelUtil;
+import com.telvalix.framework.util.bean.ExcelBean;
+import com.telvalix.framework.util.bean.ExcelColumn;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+
 /**
- * 字典项：/item/page、/item/list、/item/add、/item/remember、/item/secret、/item/admin、/item/tags
+ * 字典项：/item/page、/item/list、/item/add、/item/remember、/item/export、/item/secret、/item/admin、/item/tags
  */
 @Action
 public class ItemAction {
@@ -56,6 +65,23 @@ public class ItemAction {
     public Result remember() {
         CookieUtil.addCookie(new Cookie("dictCode", param("dictCode")));
         return new Result(true).message("remembered " + param("dictCode"));
+    }
+
+    /**
+     * 以空白工作簿为模板，导出字典项
+     */
+    public String export() throws IOException {
+        ByteArrayOutputStream template = new ByteArrayOutputStream();
+        try (XSSFWorkbook workbook = new XSSFWorkbook()) {
+            workbook.createSheet("items");
+            workbook.write(template);
+        }
+        ExcelBean<Map<String, Object>> excelBean = new ExcelBean<>();
+        excelBean.setColumnList(Arrays.asList(new ExcelColumn("code", "代码"), new ExcelColumn("text", "名称")));
+        excelBean.setIncludeHeader(true);
+        excelBean.setDataList(BeanHelper.getBean(ItemService.class).list(dictCode(), param("text")));
+        ExcelUtil.download(new ByteArrayInputStream(template.toByteArray()), excelBean, "items.xlsx");
+        return null;
     }
 
     public Result secret() {
