@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang3.reflect.FieldUtils;
+
 /**
  * 实体助手：读取【@Entity】实体上【@Column】标注的字段映射
  */
@@ -29,12 +31,8 @@ public class EntityHelper {
         if (columnMap == null) {
             columnMap = new HashMap<>();
             if (entityClass.isAnnotationPresent(Entity.class)) {
-                for (Class<?> cls = entityClass; cls != null && cls != Object.class; cls = cls.getSuperclass()) {
-                    for (Field field : cls.getDeclaredFields()) {
-                        if (field.isAnnotationPresent(Column.class)) {
-                            columnMap.put(field.getAnnotation(Column.class).value(), field.getName());
-                        }
-                    }
+                for (Field field : FieldUtils.getFieldsListWithAnnotation(entityClass, Column.class)) {
+                    columnMap.put(field.getAnnotation(Column.class).value(), field.getName());
                 }
             }
             entityColumnMap.put(entityClass, columnMap);

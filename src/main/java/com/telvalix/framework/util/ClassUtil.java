@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.util.Map;
 
+import org.apache.commons.lang3.reflect.FieldUtils;
+
 /**
  * 类工具类
  */
@@ -28,13 +30,9 @@ public class ClassUtil {
             if (data == null) {
                 return obj;
             }
-            for (Class<?> cls = clazz; cls != null && cls != Object.class; cls = cls.getSuperclass()) {
-                for (Field field : cls.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) || !data.containsKey(field.getName())) {
-                        continue;
-                    }
-                    field.setAccessible(true);
-                    field.set(obj, convert(data.get(field.getName()), field.getType()));
+            for (Field field : FieldUtils.getAllFieldsList(clazz)) {
+                if (!Modifier.isStatic(field.getModifiers()) && data.containsKey(field.getName())) {
+                    FieldUtils.writeField(field, obj, convert(data.get(field.getName()), field.getType()), true);
                 }
             }
             return obj;
@@ -47,7 +45,7 @@ public class ClassUtil {
      * 把值转换为字段类型，支持字符串、数字和布尔
      */
     private static Object convert(Object value, Class<?> type) {
-        if (type.isInstance(value) || type == String.class && value == null) {
+        if (value == null && !type.isPrimitive() || type.isInstance(value)) {
             return value;
         }
         String str = value == null ? "" : value.toString().trim();

@@ -5,6 +5,8 @@ import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.apache.commons.lang3.reflect.FieldUtils;
+
 /**
  * 对象工具类
  */
@@ -31,13 +33,9 @@ public class ObjectUtil {
             return fieldMap;
         }
         try {
-            for (Class<?> cls = obj.getClass(); cls != null && cls != Object.class; cls = cls.getSuperclass()) {
-                for (Field field : cls.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) || fieldMap.containsKey(field.getName())) {
-                        continue;
-                    }
-                    field.setAccessible(true);
-                    fieldMap.put(field.getName(), field.get(obj));
+            for (Field field : FieldUtils.getAllFieldsList(obj.getClass())) {
+                if (!Modifier.isStatic(field.getModifiers()) && !fieldMap.containsKey(field.getName())) {
+                    fieldMap.put(field.getName(), FieldUtils.readField(field, obj, true));
                 }
             }
         } catch (IllegalAccessException e) {

@@ -4,14 +4,23 @@ import com.telvalix.framework.taglib.AbstractTagSupport;
 import com.telvalix.framework.taglib.easyui.model.Function;
 import com.telvalix.framework.util.JsonUtil;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * 标签参数
  */
 public abstract class AbstractEasyUI extends AbstractTagSupport {
+
+    private static final Logger logger = LoggerFactory.getLogger(AbstractEasyUI.class);
 
     /**
      * Subclasses put their entries into this same map in getOption, so values stay in it between
@@ -80,6 +89,43 @@ public abstract class AbstractEasyUI extends AbstractTagSupport {
             optionStr = optionStr.substring(1);
         }
         return optionStr;
+    }
+
+    /**
+     * 输出元素：id、class、style、附加属性和data-options；有标签体的元素输出标签体并闭合
+     * 
+     * @param name 元素名，如div
+     * @param hasBody 是否输出标签体和结束标签，input等元素为false
+     */
+    protected void writeElement(String name, String id, String clazz, String style, String attr, boolean hasBody)
+            throws JspException, IOException {
+        try {
+            JspWriter out = getJspContext().getOut();
+            out.write("<" + name);
+            if (id != null) {
+                out.write(" id=\"" + id + "\"");
+            }
+            if (clazz != null) {
+                out.write(" class=\"" + clazz + "\"");
+            }
+            if (style != null) {
+                out.write(" style=\"" + style + "\"");
+            }
+            if (attr != null) {
+                out.write(" " + attr);
+            }
+            out.write(" data-options=\"" + optionToString() + "\"");
+            out.write(">");
+            if (hasBody) {
+                if (getJspBody() != null) {
+                    getJspBody().invoke(null);
+                }
+                out.write("</" + name + ">");
+            }
+        } catch (IOException | JspException e) {
+            logger.error("标签解析失败");
+            throw e;
+        }
     }
 
     public Boolean getInit() {

@@ -5,10 +5,6 @@ import com.telvalix.framework.taglib.easyui.AbstractEasyUI;
 import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * 标签，按钮<br>
@@ -17,8 +13,6 @@ import org.slf4j.LoggerFactory;
  * 
  */
 public class ButtonTag extends AbstractEasyUI {
-
-    private static final Logger logger = LoggerFactory.getLogger(ButtonTag.class);
 
     private String              id;
     private String              clazz;
@@ -30,31 +24,7 @@ public class ButtonTag extends AbstractEasyUI {
      */
     @Override
     public void doTag() throws JspException, IOException {
-        try {
-            JspWriter out = getJspContext().getOut();
-            out.write("<a");
-            if (getId() != null) {
-                out.write(" id=\"" + getId() + "\"");
-            }
-            if (getClazz() != null) {
-                out.write(" class=\"" + getClazz() + "\"");
-            }
-            if (getStyle() != null) {
-                out.write(" style=\"" + getStyle() + "\"");
-            }
-            if (getAttr() != null) {
-                out.write(" " + getAttr());
-            }
-            out.write(" data-options=\"" + optionToString() + "\"");
-            out.write(">");
-            if (getJspBody() != null) {
-                getJspBody().invoke(null);
-            }
-            out.write("</a>");
-        } catch (IOException | JspException e) {
-            logger.error("标签解析失败");
-            throw e;
-        }
+        writeElement("a", getId(), getClazz(), getStyle(), getAttr(), true);
     }
 
     public String getId() {

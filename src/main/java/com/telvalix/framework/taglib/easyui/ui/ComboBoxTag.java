@@ -7,10 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * 标签，下拉框<br>
@@ -21,8 +17,6 @@ import org.slf4j.LoggerFactory;
  * 
  */
 public class ComboBoxTag extends AbstractEasyUI {
-
-    private static final Logger logger = LoggerFactory.getLogger(ComboBoxTag.class);
 
     private String              id;
     private String              clazz;
@@ -46,31 +40,7 @@ public class ComboBoxTag extends AbstractEasyUI {
      */
     @Override
     public void doTag() throws JspException, IOException {
-        try {
-            JspWriter out = getJspContext().getOut();
-            out.write("<select");
-            if (getId() != null) {
-                out.write(" id=\"" + getId() + "\"");
-            }
-            if (getClazz() != null) {
-                out.write(" class=\"" + getClazz() + "\"");
-            }
-            if (getStyle() != null) {
-                out.write(" style=\"" + getStyle() + "\"");
-            }
-            if (getAttr() != null) {
-                out.write(" " + getAttr());
-            }
-            out.write(" data-options=\"" + optionToString() + "\"");
-            out.write(">");
-            if (getJspBody() != null) {
-                getJspBody().invoke(null);
-            }
-            out.write("</select>");
-        } catch (IOException | JspException e) {
-            logger.error("标签解析失败");
-            throw e;
-        }
+        writeElement("select", getId(), getClazz(), getStyle(), getAttr(), true);
     }
 
     public String getId() {

@@ -8,10 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * 标签，数据表格<br>
@@ -24,8 +20,6 @@ import org.slf4j.LoggerFactory;
  * 
  */
 public class DataGridTag extends AbstractEasyUI {
-
-    private static final Logger logger = LoggerFactory.getLogger(DataGridTag.class);
 
     private String              id;
     private String              clazz;
@@ -53,31 +47,7 @@ public class DataGridTag extends AbstractEasyUI {
      */
     @Override
     public void doTag() throws JspException, IOException {
-        try {
-            JspWriter out = getJspContext().getOut();
-            out.write("<table");
-            if (getId() != null) {
-                out.write(" id=\"" + getId() + "\"");
-            }
-            if (getClazz() != null) {
-                out.write(" class=\"" + getClazz() + "\"");
-            }
-            if (getStyle() != null) {
-                out.write(" style=\"" + getStyle() + "\"");
-            }
-            if (getAttr() != null) {
-                out.write(" " + getAttr());
-            }
-            out.write(" data-options=\"" + optionToString() + "\"");
-            out.write(">");
-            if (getJspBody() != null) {
-                getJspBody().invoke(null);
-            }
-            out.write("</table>");
-        } catch (IOException | JspException e) {
-            logger.error("标签解析失败");
-            throw e;
-        }
+        writeElement("table", getId(), getClazz(), getStyle(), getAttr(), true);
     }
 
     public String getId() {

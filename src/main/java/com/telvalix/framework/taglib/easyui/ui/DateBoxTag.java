@@ -5,10 +5,6 @@ import com.telvalix.framework.taglib.easyui.AbstractEasyUI;
 import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * 标签，日期框<br>
@@ -17,8 +13,6 @@ import org.slf4j.LoggerFactory;
  * 
  */
 public class DateBoxTag extends AbstractEasyUI {
-
-    private static final Logger logger = LoggerFactory.getLogger(DateBoxTag.class);
 
     private String              id;
     private String              clazz;
@@ -30,27 +24,7 @@ public class DateBoxTag extends AbstractEasyUI {
      */
     @Override
     public void doTag() throws JspException, IOException {
-        try {
-            JspWriter out = getJspContext().getOut();
-            out.write("<input");
-            if (getId() != null) {
-                out.write(" id=\"" + getId() + "\"");
-            }
-            if (getClazz() != null) {
-                out.write(" class=\"" + getClazz() + "\"");
-            }
-            if (getStyle() != null) {
-                out.write(" style=\"" + getStyle() + "\"");
-            }
-            if (getAttr() != null) {
-                out.write(" " + getAttr());
-            }
-            out.write(" data-options=\"" + optionToString() + "\"");
-            out.write(">");
-        } catch (IOException e) {
-            logger.error("标签解析失败");
-            throw e;
-        }
+        writeElement("input", getId(), getClazz(), getStyle(), getAttr(), false);
     }
 
     public String getId() {

@@ -7,10 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * 标签，面板<br>
@@ -26,8 +22,6 @@ import org.slf4j.LoggerFactory;
  * 
  */
 public class PanelTag extends AbstractEasyUI {
-
-    private static final Logger logger = LoggerFactory.getLogger(PanelTag.class);
 
     private String              id;
     private String              clazz;
@@ -63,31 +57,7 @@ public class PanelTag extends AbstractEasyUI {
      */
     @Override
     public void doTag() throws JspException, IOException {
-        try {
-            JspWriter out = getJspContext().getOut();
-            out.write("<div");
-            if (getId() != null) {
-                out.write(" id=\"" + getId() + "\"");
-            }
-            if (getClazz() != null) {
-                out.write(" class=\"" + getClazz() + "\"");
-            }
-            if (getStyle() != null) {
-                out.write(" style=\"" + getStyle() + "\"");
-            }
-            if (getAttr() != null) {
-                out.write(" " + getAttr());
-            }
-            out.write(" data-options=\"" + optionToString() + "\"");
-            out.write(">");
-            if (getJspBody() != null) {
-                getJspBody().invoke(null);
-            }
-            out.write("</div>");
-        } catch (IOException | JspException e) {
-            logger.error("标签解析失败");
-            throw e;
-        }
+        writeElement("div", getId(), getClazz(), getStyle(), getAttr(), true);
     }
 
     public String getId() {

@@ -7,10 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * 标签，文本框<br>
@@ -23,8 +19,6 @@ import org.slf4j.LoggerFactory;
  * 
  */
 public class TextBoxTag extends AbstractEasyUI {
-
-    private static final Logger logger = LoggerFactory.getLogger(TextBoxTag.class);
 
     private String              id;
     private String              clazz;
@@ -52,27 +46,7 @@ public class TextBoxTag extends AbstractEasyUI {
      */
     @Override
     public void doTag() throws JspException, IOException {
-        try {
-            JspWriter out = getJspContext().getOut();
-            out.write("<input");
-            if (getId() != null) {
-                out.write(" id=\"" + getId() + "\"");
-            }
-            if (getClazz() != null) {
-                out.write(" class=\"" + getClazz() + "\"");
-            }
-            if (getStyle() != null) {
-                out.write(" style=\"" + getStyle() + "\"");
-            }
-            if (getAttr() != null) {
-                out.write(" " + getAttr());
-            }
-            out.write(" data-options=\"" + optionToString() + "\"");
-            out.write(">");
-        } catch (IOException e) {
-            logger.error("标签解析失败");
-            throw e;
-        }
+        writeElement("input", getId(), getClazz(), getStyle(), getAttr(), false);
     }
 
     public String getId() {
