@@ -1,6 +1,7 @@
 package com.telvalix.test;
 
 import com.telvalix.framework.dao.DaoHelper;
+import com.telvalix.framework.dao.impl.DefaultDataAccessor;
 import com.telvalix.framework.mvc.annotation.Service;
 import com.telvalix.framework.tx.TransactionProxy;
 import com.telvalix.framework.tx.annotation.Transaction;
@@ -27,6 +28,12 @@ public class TxService {
     public void insertTwoThenFail() {
         insertTwo(false);
         throw new IllegalStateException("outer fail");
+    }
+
+    @Transaction(dsId = "second")
+    public void insertIntoSecondThenFail() {
+        new DefaultDataAccessor("second").update("insert into TX_TEST(NAME) values('s')");
+        throw new IllegalStateException("second fail");
     }
 
     public boolean isInTransaction() {

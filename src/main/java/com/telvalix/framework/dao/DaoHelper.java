@@ -1,6 +1,7 @@
 package com.telvalix.framework.dao;
 
 import com.telvalix.framework.core.InstanceFactory;
+import com.telvalix.framework.util.ObjectUtil;
 
 import java.sql.Connection;
 import java.util.List;
@@ -205,7 +206,7 @@ public class DaoHelper {
 	public static long queryCount(String sql,final Object params) {
 		
 		DataAccessor da  = InstanceFactory.getDataAccessor();
-		return da.queryCount(sql, params);
+		return da.queryCount(sql, ObjectUtil.getFieldMap(params));
 	}
 	public static long queryCount(String sql,final Map<String, Object> params) {
 		
@@ -391,7 +392,7 @@ public class DaoHelper {
 	public static long queryCount(Connection conn,String sql,final Object params) {
 
 		DataAccessor da  = InstanceFactory.getDataAccessor();
-		return da.queryCount(conn, sql, params);
+		return da.queryCount(conn, sql, ObjectUtil.getFieldMap(params));
 	}
 	public static long queryCount(Connection conn,String sql,final Map<String, Object> params) {
 		

@@ -8,6 +8,7 @@ import com.telvalix.framework.mvc.impl.DefaultViewResolver;
 
 import java.io.IOException;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -32,11 +33,12 @@ public class DispatcherServlet extends HttpServlet {
     }
 
     @Override
-    protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
+    protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         String requestPath = request.getServletPath() + (request.getPathInfo() == null ? "" : request.getPathInfo());
         Handler handler = handlerMapping.getHandler(request.getMethod(), requestPath);
         if (handler == null) {
-            response.sendError(HttpServletResponse.SC_NOT_FOUND);
+            // 没有Action处理的请求交给容器的默认Servlet：静态文件、欢迎页，或404
+            getServletContext().getNamedDispatcher("default").forward(request, response);
             return;
         }
         DataContext.init(request, response);

@@ -26,6 +26,11 @@ public class StringUtil {
         if (isEmpty(str) || !str.contains(".")) {
             return str;
         }
+        // 科学计数法只去除E之前的0，例如1.50E-10为1.5E-10
+        int e = StringUtils.indexOfIgnoreCase(str, "E");
+        if (e >= 0) {
+            return trimZero(str.substring(0, e)) + str.substring(e);
+        }
         return StringUtils.stripEnd(StringUtils.stripEnd(str, "0"), ".");
     }
 }

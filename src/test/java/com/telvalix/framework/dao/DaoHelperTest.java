@@ -65,6 +65,8 @@ public class DaoHelperTest {
         Map<String, Map<String, Object>> byName = DaoHelper.queryColumnMap("NAME", sql, dept);
         assertEquals(3, byName.get("carol").get("ID"));
         assertEquals(2L, DaoHelper.queryCount("select count(*) from TEST_USER where DEPT = #{dept}", dept));
+        assertEquals(1L, DaoHelper.queryCount("select count(*) from TEST_USER where ID = #{id}", user));
+        assertEquals(2L, DaoHelper.queryCount("select count(*) from TEST_USER where DEPT = #{0}", new Object[] {"A"}));
         assertNull(DaoHelper.queryMap(sql, params("dept", "Z")));
     }
 

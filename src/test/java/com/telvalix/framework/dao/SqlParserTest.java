@@ -30,6 +30,7 @@ public class SqlParserTest {
         assertTrue(oracle, oracle.endsWith("where xh between ((? - 1) * ? + 1) and (? * ?)"));
         SqlParser sqlServer = new SqlParser(sql, params(), "sqlserver");
         assertTrue(sqlServer.getSql(), sqlServer.getSql().contains("row_number() over ( order by ID) xh"));
+        assertTrue(sqlServer.getSql(), sqlServer.getSql().contains(") t ) tt where xh between"));
         assertArrayEquals(new Object[] {2, 10, 2, 10}, sqlServer.getValueArray());
         assertTrue(new SqlParser(sql, params(), "mysql").getSql().endsWith("order by ID limit 10,10"));
     }

@@ -71,6 +71,7 @@ public class DispatcherServletTest {
         String json = body(rows);
         assertTrue(json, json.contains("\"ID\":2") && json.contains("\"sex\":\"male\""));
         assertEquals(404, get("/demo/none").getResponseCode());
+        assertEquals("hi\n", body(get("/")));
     }
 
     @Test

@@ -62,4 +62,15 @@ public class TransactionProxyTest {
         }
         assertEquals(0L, rows());
     }
+
+    @Test
+    public void accessorOfAnotherDataSourceRunsInItsTransaction() {
+        try {
+            service.insertIntoSecondThenFail();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("second fail", e.getMessage());
+        }
+        assertEquals(0L, rows());
+    }
 }

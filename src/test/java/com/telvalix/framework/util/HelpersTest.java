@@ -22,6 +22,7 @@ public class HelpersTest {
         assertEquals("3.50", DecimalUtil.add("1.25", "2.25"));
         assertEquals("3.5", DecimalUtil.add(true, "1.25", "2.25"));
         assertEquals("100", DecimalUtil.mul(true, "40", "2.50"));
+        assertEquals("1.5E-10", DecimalUtil.mul(true, "0.000015", "0.00001"));
         assertEquals("1.11", DecimalUtil.div(2, "10", "3", "3"));
         assertEquals("-0.5", DecimalUtil.sub(true, "1.0", "1.50"));
         assertNull(DecimalUtil.add());

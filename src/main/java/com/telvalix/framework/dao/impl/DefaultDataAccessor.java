@@ -163,9 +163,9 @@ public class DefaultDataAccessor implements DataAccessor {
 				if (TransactionProxy.isTransation()) {
 					if (params == null) {
 						// BeanHandler maps only the first row and returns null when there is none.
-						result = queryRunner.query(DatabaseHelper.getConnection(), sql, new BeanHandler<T>(entityClass, new BasicRowProcessor(new BeanProcessor(columnMap))));
+						result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new BeanHandler<T>(entityClass, new BasicRowProcessor(new BeanProcessor(columnMap))));
 					} else {
-						result = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new BeanHandler<T>(entityClass, new BasicRowProcessor(new BeanProcessor(columnMap))), sqlParser.getValueArray());
+						result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new BeanHandler<T>(entityClass, new BasicRowProcessor(new BeanProcessor(columnMap))), sqlParser.getValueArray());
 					}
 				} else {
 					if (params == null) {
@@ -177,9 +177,9 @@ public class DefaultDataAccessor implements DataAccessor {
 			} else {
 				if (TransactionProxy.isTransation()) {
 					if (params == null) {
-						result = queryRunner.query(DatabaseHelper.getConnection(), sql, new BeanHandler<T>(entityClass));
+						result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new BeanHandler<T>(entityClass));
 					} else {
-						result = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new BeanHandler<T>(entityClass), sqlParser.getValueArray());
+						result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new BeanHandler<T>(entityClass), sqlParser.getValueArray());
 					}
 				} else {
 					if (params == null) {
@@ -251,9 +251,9 @@ public class DefaultDataAccessor implements DataAccessor {
 				if (TransactionProxy.isTransation()) {
 					if (params == null) {
 						// BeanListHandler maps every row; an empty result gives an empty list.
-						result = queryRunner.query(DatabaseHelper.getConnection(), sql, new BeanListHandler<T>(entityClass, new BasicRowProcessor(new BeanProcessor(columnMap))));
+						result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new BeanListHandler<T>(entityClass, new BasicRowProcessor(new BeanProcessor(columnMap))));
 					} else {
-						result = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new BeanListHandler<T>(entityClass, new BasicRowProcessor(new BeanProcessor(columnMap))), sqlParser.getValueArray());
+						result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new BeanListHandler<T>(entityClass, new BasicRowProcessor(new BeanProcessor(columnMap))), sqlParser.getValueArray());
 					}
 				} else {
 					if (params == null) {
@@ -265,9 +265,9 @@ public class DefaultDataAccessor implements DataAccessor {
 			} else {
 				if (TransactionProxy.isTransation()) {
 					if (params == null) {
-						result = queryRunner.query(DatabaseHelper.getConnection(), sql, new BeanListHandler<T>(entityClass));
+						result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new BeanListHandler<T>(entityClass));
 					} else {
-						result = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new BeanListHandler<T>(entityClass), sqlParser.getValueArray());
+						result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new BeanListHandler<T>(entityClass), sqlParser.getValueArray());
 					}
 				} else {
 					if (params == null) {
@@ -334,9 +334,9 @@ public class DefaultDataAccessor implements DataAccessor {
 				if (params == null) {
 					// BeanMapHandler keys each bean by the first column of its row. A later row
 					// with the same key replaces the earlier one.
-					entityMap = queryRunner.query(DatabaseHelper.getConnection(), sql, new BeanMapHandler<K, V>(entityClass));
+					entityMap = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new BeanMapHandler<K, V>(entityClass));
 				} else {
-					entityMap = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new BeanMapHandler<K, V>(entityClass), sqlParser.getValueArray());
+					entityMap = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new BeanMapHandler<K, V>(entityClass), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -401,9 +401,9 @@ public class DefaultDataAccessor implements DataAccessor {
 				if (params == null) {
 					// ArrayHandler reads only the first row and gives an empty array, not null,
 					// when there are no rows.
-					array = queryRunner.query(DatabaseHelper.getConnection(), sql, new ArrayHandler());
+					array = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new ArrayHandler());
 				} else {
-					array = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new ArrayHandler(), sqlParser.getValueArray());
+					array = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new ArrayHandler(), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -464,9 +464,9 @@ public class DefaultDataAccessor implements DataAccessor {
 			if (TransactionProxy.isTransation()) {
 				if (params == null) {
 					// ArrayListHandler turns every row into an Object array in column order.
-					arrayList = queryRunner.query(DatabaseHelper.getConnection(), sql, new ArrayListHandler());
+					arrayList = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new ArrayListHandler());
 				} else {
-					arrayList = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new ArrayListHandler(), sqlParser.getValueArray());
+					arrayList = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new ArrayListHandler(), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -527,9 +527,9 @@ public class DefaultDataAccessor implements DataAccessor {
 			if (TransactionProxy.isTransation()) {
 				if (params == null) {
 					// MapHandler reads only the first row and returns null when there are no rows.
-					map = queryRunner.query(DatabaseHelper.getConnection(), sql, new MapHandler());
+					map = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new MapHandler());
 				} else {
-					map = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new MapHandler(), sqlParser.getValueArray());
+					map = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new MapHandler(), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -589,9 +589,9 @@ public class DefaultDataAccessor implements DataAccessor {
 		try {
 			if (TransactionProxy.isTransation()) {
 				if (params == null) {
-					fieldMapList = queryRunner.query(DatabaseHelper.getConnection(), sql, new MapListHandler());
+					fieldMapList = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new MapListHandler());
 				} else {
-					fieldMapList = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new MapListHandler(), sqlParser.getValueArray());
+					fieldMapList = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new MapListHandler(), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -650,9 +650,9 @@ public class DefaultDataAccessor implements DataAccessor {
 					// ScalarHandler returns the first column of the first row, or null when there
 					// are no rows. T is not checked here, so a mismatched T fails at the caller's
 					// assignment.
-					obj = queryRunner.query(DatabaseHelper.getConnection(), sql, new ScalarHandler<T>());
+					obj = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new ScalarHandler<T>());
 				} else {
-					obj = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new ScalarHandler<T>(), sqlParser.getValueArray());
+					obj = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new ScalarHandler<T>(), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -709,9 +709,9 @@ public class DefaultDataAccessor implements DataAccessor {
 			if (TransactionProxy.isTransation()) {
 				if (params == null) {
 					// ColumnListHandler collects the first column of every row.
-					list = queryRunner.query(DatabaseHelper.getConnection(), sql, new ColumnListHandler<T>());
+					list = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new ColumnListHandler<T>());
 				} else {
-					list = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new ColumnListHandler<T>(), sqlParser.getValueArray());
+					list = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new ColumnListHandler<T>(), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -772,9 +772,9 @@ public class DefaultDataAccessor implements DataAccessor {
 				if (params == null) {
 					// Rows are keyed by the value of column. Rows sharing a key keep only the last
 					// one read.
-					map = queryRunner.query(DatabaseHelper.getConnection(), sql, new KeyedHandler<T>(column));
+					map = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new KeyedHandler<T>(column));
 				} else {
-					map = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new KeyedHandler<T>(column), sqlParser.getValueArray());
+					map = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new KeyedHandler<T>(column), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -834,9 +834,9 @@ public class DefaultDataAccessor implements DataAccessor {
 		try {
 			if (TransactionProxy.isTransation()) {
 				if (params == null) {
-					result = queryRunner.query(DatabaseHelper.getConnection(), sql, new ScalarHandler<Number>());
+					result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sql, new ScalarHandler<Number>());
 				} else {
-					result = queryRunner.query(DatabaseHelper.getConnection(), sqlParser.getSql(), new ScalarHandler<Number>(), sqlParser.getValueArray());
+					result = queryRunner.query(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), new ScalarHandler<Number>(), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -1519,9 +1519,9 @@ public class DefaultDataAccessor implements DataAccessor {
 			// reported by the driver.
 			if (TransactionProxy.isTransation()) {
 				if (params == null) {
-					result = queryRunner.update(DatabaseHelper.getConnection(), sql);
+					result = queryRunner.update(DatabaseHelper.getConnection(dataSourceId), sql);
 				} else {
-					result = queryRunner.update(DatabaseHelper.getConnection(), sqlParser.getSql(), sqlParser.getValueArray());
+					result = queryRunner.update(DatabaseHelper.getConnection(dataSourceId), sqlParser.getSql(), sqlParser.getValueArray());
 				}
 			} else {
 				if (params == null) {
@@ -1611,7 +1611,7 @@ public class DefaultDataAccessor implements DataAccessor {
 				// Inside a transaction the batch runs on the transaction's connection, which
 				// QueryRunner leaves open. Otherwise QueryRunner takes a connection from the data
 				// source and closes it after the call.
-				result = queryRunner.batch(DatabaseHelper.getConnection(), sql, datas);
+				result = queryRunner.batch(DatabaseHelper.getConnection(dataSourceId), sql, datas);
 			} else {
 				result = queryRunner.batch(sql, datas);
 			}
@@ -1721,7 +1721,7 @@ public class DefaultDataAccessor implements DataAccessor {
 		// own. That transaction is committed on success and rolled back on any exception, and the
 		// exception is rethrown wrapped in a RuntimeException.
 		if (TransactionProxy.isTransation()) {
-			result = execProcedure(DatabaseHelper.getConnection(), sql, params);
+			result = execProcedure(DatabaseHelper.getConnection(dataSourceId), sql, params);
 		} else {
 			try {
 				conn = DatabaseHelper.createConnection();

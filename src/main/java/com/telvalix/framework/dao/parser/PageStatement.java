@@ -423,7 +423,7 @@ public class PageStatement {
         } else if (DatabaseType.isSqlServer(dbType)){// SqlServer
             return "select * from (" +
                         "select row_number() over ( order by " + orderby + ") xh, count(1) over () cnt, t.* from (" + sql + ") t " +
-                    ") where xh between ((" + pageNumber + " - 1) * " + pageSize + " + 1) and (" + pageNumber + " * " + pageSize + ")";
+                    ") tt where xh between ((" + pageNumber + " - 1) * " + pageSize + " + 1) and (" + pageNumber + " * " + pageSize + ")";
         } else if (DatabaseType.isMysql(dbType)) {// Mysql
         	// 名称转换
         	String pageNumberName = pageNumber.replace("#", "").replace("{", "").replace("}", "").trim();
