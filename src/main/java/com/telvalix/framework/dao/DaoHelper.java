@@ -4,6 +4,7 @@ import com.telvalix.framework.core.InstanceFactory;
 import com.telvalix.framework.util.ObjectUtil;
 
 import java.sql.Connection;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -203,10 +204,18 @@ public class DaoHelper {
 		return da.queryColumnMap(column, sql);
 	}
 	
+	/**
+	 * A single plain value binds #{0}, as the accessor's Object... form takes it; a bean, a Map or
+	 * an array binds by field name or by position.
+	 */
+	private static Map<String, Object> countParams(Object params) {
+		return ObjectUtil.getFieldMap(params instanceof CharSequence || params instanceof Number || params instanceof Date ? new Object[] {params} : params);
+	}
+
 	public static long queryCount(String sql,final Object params) {
 		
 		DataAccessor da  = InstanceFactory.getDataAccessor();
-		return da.queryCount(sql, ObjectUtil.getFieldMap(params));
+		return da.queryCount(sql, countParams(params));
 	}
 	public static long queryCount(String sql,final Map<String, Object> params) {
 		
@@ -392,7 +401,7 @@ public class DaoHelper {
 	public static long queryCount(Connection conn,String sql,final Object params) {
 
 		DataAccessor da  = InstanceFactory.getDataAccessor();
-		return da.queryCount(conn, sql, ObjectUtil.getFieldMap(params));
+		return da.queryCount(conn, sql, countParams(params));
 	}
 	public static long queryCount(Connection conn,String sql,final Map<String, Object> params) {
 		

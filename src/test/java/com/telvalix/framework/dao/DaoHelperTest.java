@@ -67,6 +67,7 @@ public class DaoHelperTest {
         assertEquals(2L, DaoHelper.queryCount("select count(*) from TEST_USER where DEPT = #{dept}", dept));
         assertEquals(1L, DaoHelper.queryCount("select count(*) from TEST_USER where ID = #{id}", user));
         assertEquals(2L, DaoHelper.queryCount("select count(*) from TEST_USER where DEPT = #{0}", new Object[] {"A"}));
+        assertEquals(1L, DaoHelper.queryCount("select count(*) from TEST_USER where ID = #{0}", 3));
         assertNull(DaoHelper.queryMap(sql, params("dept", "Z")));
     }
 
