@@ -246,7 +246,7 @@ public class DictHelper {
 	 */
 	private static List<DictBean> selectAllDict() {
 		// Only rows with YXZT001 = '001' are cached. The per-code query used in development mode
-		// has no such condition.
+		// applies the same condition.
 		String sql = "select ZDDM001 dictCode,ZDMC001 dictText,SJDM001 itemCode,SJMC002 itemText from PZ002 where YXZT001='001' order by ZDDM001, fn_number(SJXH001) asc";
 		DataAccessor da = InstanceFactory.getDataAccessor();
 		return da.queryEntityList(DictBean.class, sql);
@@ -258,7 +258,7 @@ public class DictHelper {
 	 * @return
 	 */
 	private static List<DictBean> selectDictItems(String dictCode) {
-		String sql = "select ZDDM001 dictCode,ZDMC001 dictText,SJDM001 itemCode,SJMC002 itemText from PZ002 a where ZDDM001=#{dictCode} order by fn_number(SJXH001) asc";
+		String sql = "select ZDDM001 dictCode,ZDMC001 dictText,SJDM001 itemCode,SJMC002 itemText from PZ002 a where ZDDM001=#{dictCode} and YXZT001='001' order by fn_number(SJXH001) asc";
 		DataAccessor da = InstanceFactory.getDataAccessor();
 		DictBean param = new DictBean();
 		param.setDictCode(dictCode);
