@@ -1724,7 +1724,7 @@ public class DefaultDataAccessor implements DataAccessor {
 			result = execProcedure(DatabaseHelper.getConnection(dataSourceId), sql, params);
 		} else {
 			try {
-				conn = DatabaseHelper.createConnection();
+				conn = DatabaseHelper.createConnection(dataSourceId);
 				DatabaseHelper.beginTransaction(conn);
 
 				result = execProcedure(conn, sql, params);
