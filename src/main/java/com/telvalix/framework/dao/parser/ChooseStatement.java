@@ -71,30 +71,40 @@ public class ChooseStatement {
 			} else if (state == 2) {
 				if (c == 'h') {
 					state = 3;
+				} else if (c == ' ' || c == '{' || c == '\n' || c == '\r' || c == '\t') {
+					state = 1;
 				} else {
 					state = 0;
 				}
 			} else if (state == 3) {
 				if (c == 'o') {
 					state = 4;
+				} else if (c == ' ' || c == '{' || c == '\n' || c == '\r' || c == '\t') {
+					state = 1;
 				} else {
 					state = 0;
 				}
 			} else if (state == 4) {
 				if (c == 'o') {
 					state = 5;
+				} else if (c == ' ' || c == '{' || c == '\n' || c == '\r' || c == '\t') {
+					state = 1;
 				} else {
 					state = 0;
 				}
 			} else if (state == 5) {
 				if (c == 's') {
 					state = 6;
+				} else if (c == ' ' || c == '{' || c == '\n' || c == '\r' || c == '\t') {
+					state = 1;
 				} else {
 					state = 0;
 				}
 			} else if (state == 6) {
 				if (c == 'e') {
 					state = 7;
+				} else if (c == ' ' || c == '{' || c == '\n' || c == '\r' || c == '\t') {
+					state = 1;
 				} else {
 					state = 0;
 				}
@@ -130,7 +140,7 @@ public class ChooseStatement {
 				indexes[1][0] = 0;
 				indexes[1][1] = 0;
 			} else if (state == 1) {
-
+				indexes[0][1] = 0;
 			} else if (state == 2) {
 				// indexes[0][1] marks where the keyword starts, which is the end of the text
 				// before it. Zero means unset; this works because a delimiter always precedes the
