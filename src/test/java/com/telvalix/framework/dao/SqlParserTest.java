@@ -33,6 +33,8 @@ public class SqlParserTest {
         assertTrue(sqlServer.getSql(), sqlServer.getSql().contains(") t ) tt where xh between"));
         assertArrayEquals(new Object[] {2, 10, 2, 10}, sqlServer.getValueArray());
         assertTrue(new SqlParser(sql, params(), "mysql").getSql().endsWith("order by ID limit 10,10"));
+        assertTrue(new SqlParser("\n page(2, 10) { select * from T } orderby { ID }", params(), "mysql").getSql().endsWith("order by ID limit 10,10"));
+        assertTrue(new SqlParser("insert into X\n page(2, 10) { select * from T } orderby { ID } union select * from Y", params(), "mysql").getSql().startsWith("insert into X select"));
     }
 
     @Test

@@ -228,10 +228,10 @@ public class PageStatement {
             throw new RuntimeException();
         }
         // 解析分页语句
-        String result = StringUtils.trimToEmpty(parts[0]) +
-                createPageSql(parts[2], pageInfo[0], pageInfo[1], orderby[1], sqlParser.getDbType()) +
+        String result = StringUtils.trimToEmpty(parts[0]) + " " +
+                createPageSql(parts[2], pageInfo[0], pageInfo[1], orderby[1], sqlParser.getDbType()) + " " +
                 StringUtils.trimToEmpty(orderby[2]);
-        return result;
+        return result.trim();
     }
 
 
@@ -429,8 +429,10 @@ public class PageStatement {
         	String pageNumberName = pageNumber.replace("#", "").replace("{", "").replace("}", "").trim();
         	String pageSizeName = pageSize.replace("#", "").replace("{", "").replace("}", "").trim();
         	// 参数值转换
-        	int page = Integer.parseInt(sqlParser.getParams().get(pageNumberName) + "");
-        	int rows = Integer.parseInt(sqlParser.getParams().get(pageSizeName) + "");
+        	Object pageValue = sqlParser.getParams().get(pageNumberName);
+        	Object rowsValue = sqlParser.getParams().get(pageSizeName);
+        	int page = Integer.parseInt((pageValue != null ? pageValue : pageNumberName) + "");
+        	int rows = Integer.parseInt((rowsValue != null ? rowsValue : pageSizeName) + "");
         	// 生成分页查询SQL
         	return "select (select count(1) from (" + sql + ") tt) cnt, t.* from (" + sql + ") t order by " + orderby + " limit " + ((page - 1) * rows) + "," + rows;
         }// 记录日志
