@@ -87,6 +87,7 @@ public class DaoHelperTest {
                 + " and ID in{ids} } order by ID";
         assertEquals(Arrays.asList("carol"), DaoHelper.queryColumnList(sql, params("dept", "A", "minAge", 35, "ids", Arrays.asList(1, 3))));
         assertEquals(Arrays.asList("alice", "bob"), DaoHelper.queryColumnList(sql, params("dept", "", "minAge", 0, "ids", Arrays.asList(1, 2))));
+        assertEquals(0, DaoHelper.queryColumnList(sql, params("dept", "", "minAge", 0, "ids", Arrays.asList())).size());
         // ${} is pasted into the text; an escaped brace stays literal
         assertEquals(Arrays.asList("alice"), DaoHelper.queryColumnList("select NAME from ${table} where NAME = concat('al', 'ice\\}') or ID = #{id}", params("table", "TEST_USER", "id", 1)));
     }

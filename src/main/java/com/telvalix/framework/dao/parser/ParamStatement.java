@@ -86,6 +86,10 @@ public class ParamStatement {
                     // List参数名称为：属性名(数组下标)
                     name.add(m.group(2) + "(" + i + ")");
                 }
+                // 空List时使用null，保持语句合法
+                if (temp.isEmpty()) {
+                    temp = "null";
+                }
                 // in参数添加括号
                 result = StringUtils.replaceOnce(result, m.group(), " in(" + temp + ")");
             }
