@@ -118,7 +118,7 @@ public class SeqHelper {
 	
 	
 	private static SeqBean selectSeq(Connection conn,String name, boolean isInsert) {
-		String sql = "select XLMC001,XYGZ001,QSZ0001,ZZBC001,ZXZ0001,ZDZ0001,HCGS001,XHZT001 from PZ003 where XLMC001=#{XLMC001}";
+		String sql = "select XLMC001,XYGZ001,QSZ0001,ZZBC001,ZXZ0001,ZDZ0001,HCGS001,XHZT001 from PZ003 where XLMC001=#{XLMC001} for update";
 		DataAccessor dataAccessor = InstanceFactory.getDataAccessor();
 		Map<String, Object> param = new HashMap<>();
 		param.put("XLMC001",name);
