@@ -58,10 +58,10 @@ public class DbSqlHelper {
 	public static String getSql(String sqlId) {
 		logger.info("获取SQL语句：id={}", sqlId);
 		
-		// Development mode queries the table on every call, even if init returned early, so edits
+		// Development mode with the plugin enabled queries the table on every call, so edits
 		// show up at once. Otherwise the map from init is used, which gives null for an unknown
 		// id.
-		return RunMode.isDevelopmentMode() ? selectSql(sqlId) : getSqlList().get(sqlId);
+		return (RunMode.isDevelopmentMode() && Context.hasSqlPlugin()) ? selectSql(sqlId) : getSqlList().get(sqlId);
 	}
 	
 	/**
