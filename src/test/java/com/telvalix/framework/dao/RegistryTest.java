@@ -83,13 +83,13 @@ public class RegistryTest {
     }
 
     @Test
-    public void checkLengthMeasuresUtf8Bytes() {
+    public void checkLengthCountsCharactersOnMysql() {
         assertEquals(20L, TableHelper.getTableColumn("TEST_USER").get("NAME").getLength());
         Map<String, Object> row = new HashMap<>();
-        row.put("NAME", "一二三四五六七");
+        row.put("NAME", "一二三四五六七八九十一二三四五六七八九十一");
         row.put("AGE", 3);
         assertFalse(TableHelper.checkLength("TEST_USER", row).isSuccess());
-        row.put("NAME", "一二三四五六");
+        row.put("NAME", "一二三四五六七八九十一二三四五六七八九十");
         assertTrue(TableHelper.checkLength("TEST_USER", row).isSuccess());
     }
 }

@@ -208,7 +208,7 @@ public class TableHelper {
 		String url = pros.getProperty("url");
 		String dbName = "";
 
-		Pattern p = Pattern.compile("//[\\w|\\.]*[:]?\\d*/([\\w|_]*)\\?");
+		Pattern p = Pattern.compile("//[\\w|\\.|\\-]*[:]?\\d*/([\\w|_]*)\\?");
 		Matcher m = p.matcher(url + "?");
 		if(m.find()) {
 			dbName = m.group(1);
@@ -287,14 +287,16 @@ public class TableHelper {
 					}
 					
 					// 获取真实长度
-					realLength = String.valueOf(entry.getValue()).getBytes("UTF-8").length;
+					String value = String.valueOf(entry.getValue());
+					realLength = DatabaseType.isMysql(InstanceFactory.getDataSourceProperties().getDatabaseType()) ? value.codePointCount(0, value.length()) : value.getBytes("UTF-8").length;
 					
 					// 理论长度
 					idealLength = columnBean.getLength();
 					
-					// Length is counted in UTF-8 bytes. For example, "中文" is 6 bytes, so a column
-					// of length 4 rejects it. The first over-long field returns at once, and later
-					// fields are not checked.
+					// Length is counted in UTF-8 bytes, or in characters on MySQL, whose column length
+					// is in characters. For example, "中文" is 6 bytes, so a column of length 4 rejects
+					// it outside MySQL. The first over-long field returns at once, and later fields are
+					// not checked.
 					if(realLength > idealLength) {
 						logger.error("文本字符串超长：【" + columnBean.getName() + "】，允许长度：【" + columnBean.getLength() + "】，现在长度：【" + realLength + "】");
 					
