@@ -335,7 +335,7 @@ public enum MsoAutoShapeType implements BaseEnum
 	/** rounded rectangle including one round corner */
 	msoShapeRound1Rectangle(151),
 	/** rounded rectangle including round corners on one diagonal */
-	msoShapeRound2DiagRectangle(157),
+	msoShapeRound2DiagRectangle(153),
 	/** rounded rectangle including round corners on one side */
 	msoShapeRound2SameRectangle(152),
 	/** rounded rectangle */
@@ -395,9 +395,8 @@ public enum MsoAutoShapeType implements BaseEnum
 	static
 	{
 		// EnumSet.allOf iterates in declaration order. When two constants share a code, the later
-		// one overwrites the earlier entry. msoShapeRound2DiagRectangle and
-		// msoShapeSnip2DiagRectangle both use 157, so the map holds msoShapeSnip2DiagRectangle for
-		// 157.
+		// one overwrites the earlier entry. msoShapeRound2DiagRectangle uses 153 and
+		// msoShapeSnip2DiagRectangle uses 157, so each of those codes maps to its own constant.
 		for (MsoAutoShapeType e : EnumSet.allOf(MsoAutoShapeType.class))
 		{
 			// put replaces an existing key without complaint, so a shared code raises nothing at
@@ -460,8 +459,7 @@ public enum MsoAutoShapeType implements BaseEnum
 	}
 
     /**
-     * Returns the code used as the map key. find(x.value()) gives back x for every constant except
-     * msoShapeRound2DiagRectangle, which comes back as msoShapeSnip2DiagRectangle.
+     * Returns the code used as the map key. find(x.value()) gives back x for every constant.
      */
     @Override
     public int value()
