@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Values are 0 to 2, but wdContentControlTags (2) is declared before wdContentControlHidden (1).
- * Ordinal order and value order therefore disagree, so persist and compare value(), not ordinal().
+ * Values are 0 to 2: wdContentControlTags (1) is declared before wdContentControlHidden (2).
+ * Persist and compare value(), not ordinal().
  */
 public enum WdContentControlAppearance implements BaseEnum {
 
@@ -20,12 +20,12 @@ public enum WdContentControlAppearance implements BaseEnum {
 	/**
 	 * Displays start (beginning) and end (ending) tags around the content control.
 	 */
-	wdContentControlTags(2),
+	wdContentControlTags(1),
 
 	/**
 	 * Hides any and all indications of the content control.
 	 */
-	wdContentControlHidden(1);
+	wdContentControlHidden(2);
 
 	private final int value;
 
