@@ -73,7 +73,7 @@ public class AddIn extends BaseObject {
      * @return parent
      */
     public String getParent() {
-        // Parent is read with getString, so callers receive text rather than a wrapped object.
-        return Dispatch.get(getDispatch(), "Parent").getString();
+        // Parent is read as its string form, so callers receive text rather than a wrapped object.
+        return Dispatch.get(getDispatch(), "Parent").toString();
     }
 }
