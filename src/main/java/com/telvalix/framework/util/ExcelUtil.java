@@ -208,8 +208,8 @@ public class ExcelUtil<T> {
                 Object value = fields.get(columnList.get(i).getField());
                 // Null or empty values leave the cell as it was, so template content in a reused
                 // cell stays.
-                if (value != null && StringUtil.isNotEmpty((String) value)) {
-                    getCell().setCellValue((String) value);
+                if (value != null && StringUtil.isNotEmpty(value.toString())) {
+                    getCell().setCellValue(value.toString());
                 }
                 excelHandle.afterSetCell(workbook, getSheet(), getRow(), getCell(), rowIndex - 1, i);
             }
@@ -221,6 +221,7 @@ public class ExcelUtil<T> {
         } catch (IOException e) {
             e.printStackTrace();
             close();
+            throw new RuntimeException(e);
         }
     }
 

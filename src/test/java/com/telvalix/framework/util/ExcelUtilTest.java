@@ -136,6 +136,18 @@ public class ExcelUtilTest {
     }
 
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void writesValuesThatAreNotTextAsTheirText() throws Exception {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("name", 42);
+        File out = new File(folder.getRoot(), "numbers.xlsx");
+        ExcelUtil<Map> excel = new ExcelUtil<>(template());
+        excel.write(bean(1, false, Arrays.<Map>asList(row)), out);
+        excel.close();
+        assertEquals("42", text(sheet(out), 1, 1));
+    }
+
+    @Test
     public void checkRowsLimitCountsTheDataRowsOfTheBeansSheet() throws Exception {
         File file = folder.newFile("limit.xlsx");
         try (Workbook workbook = new XSSFWorkbook(); OutputStream out = new FileOutputStream(file)) {
