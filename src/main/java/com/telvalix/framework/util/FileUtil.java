@@ -71,7 +71,7 @@ public class FileUtil {
      */
     public static void download(String filePath, String fileName) throws Exception {
         HttpServletResponse response = DataContext.getResponse();
-        response.setContentType(FileExtension.getMiMeType(fileName.substring(fileName.lastIndexOf('.'))));
+        response.setContentType(FileExtension.getMiMeType(fileName.lastIndexOf('.') < 0 ? "" : fileName.substring(fileName.lastIndexOf('.'))));
         response.setHeader("Content-Disposition", "attachment;filename=" + URLEncoder.encode(fileName, Context.DEFAULT_CHARSET));
         Files.copy(Paths.get(filePath), response.getOutputStream());
         response.getOutputStream().flush();
