@@ -145,7 +145,9 @@ public class WordUtil {
 		// contains findText is therefore not matched again.
 		while (find(findText)) {
 			application.getSelection().setText(replaceText);
-			application.getSelection().moveRight();
+			if (replaceText != null && replaceText.length() > 0) {
+				application.getSelection().moveRight();
+			}
 		}
 	}
 
@@ -166,7 +168,9 @@ public class WordUtil {
 			}
 			while (find(findText)) {
 				application.getSelection().setText(replaceText);
-				application.getSelection().moveRight();
+				if (replaceText != null && replaceText.length() > 0) {
+					application.getSelection().moveRight();
+				}
 			}
 		}
 	}
@@ -191,7 +195,9 @@ public class WordUtil {
 			footer.getRange().select();
 			while (find(findText)) {
 				application.getSelection().setText(replaceText);
-				application.getSelection().moveRight();
+				if (replaceText != null && replaceText.length() > 0) {
+					application.getSelection().moveRight();
+				}
 			}
 		}
 		// Restored so later Selection calls work on the body again.
@@ -215,7 +221,9 @@ public class WordUtil {
 			header.getRange().select();
 			while (find(findText)) {
 				application.getSelection().setText(replaceText);
-				application.getSelection().moveRight();
+				if (replaceText != null && replaceText.length() > 0) {
+					application.getSelection().moveRight();
+				}
 			}
 		}
 		view.setSeekView(WdSeekView.wdSeekMainDocument);
@@ -709,11 +717,14 @@ public class WordUtil {
 
 	@Override
 	protected void finalize() throws Throwable {		
-		// close and quit share one try block. If close throws, for example because no document was
-		// opened, quit is skipped and the Word process keeps running.
+		// close and quit run in separate try blocks, so quit still runs when close throws, for
+		// example because no document was opened.
 		super.finalize();
 		try {
 			close();
+		} catch (Exception ex) {
+		}
+		try {
 			quit();
 		} catch (Exception ex) {
 		}

@@ -50,6 +50,13 @@ public class WordUtilTest {
         word.saveAs(saved.getPath(), WdSaveFormat.wdFormatText);
         word.quit();
         assertEquals("Dear Ann NAME, hello\n\n\t\t\n\t\t\n\n\fyour Ann NAME order.\nRegards", read(saved));
+
+        File adjacent = document("NAMENAME!");
+        word = new WordUtil();
+        word.open(adjacent.getPath());
+        word.replaceAll("NAME", "");
+        word.close();
+        assertEquals("!", read(adjacent));
     }
 
     @Test
