@@ -38,6 +38,14 @@ public class SqlParserTest {
     }
 
     @Test
+    public void blocksAfterAWordThatStartsLikeTheirKeyword() {
+        assertEquals("select * from T c where A = 1", new SqlParser("select * from T c choose { when (name == 'x') { where A = 1 } }", params(), "mysql").getSql().trim());
+        assertEquals("select * from T w where A = 1", new SqlParser("select * from T w where { and A = 1 }", params(), "mysql").getSql().trim());
+        assertEquals("update T s set  A = 1", new SqlParser("update T s set { , A = 1, }", params(), "mysql").getSql().trim());
+        assertEquals("select A i , B", new SqlParser("select A i if (name == 'x') { , B }", params(), "mysql").getSql().trim());
+    }
+
+    @Test
     public void emptyWhereIsDroppedAndBadScriptsAreFalse() {
         SqlParser parser = new SqlParser("select * from T where { if (isEmpty(name)) { and A = 1 } or }", params(), "mysql");
         assertEquals("select * from T", parser.getSql().trim());

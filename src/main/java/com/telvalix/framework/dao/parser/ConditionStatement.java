@@ -65,6 +65,8 @@ public class ConditionStatement {
 			} else if (state == 2) {
 				if (c == 'f') {
 					state = 3;
+				} else if (c == ' ' || c == '{' || c == '\n' || c == '\r' || c == '\t') {
+					state = 1;
 				} else {
 					state = 0;
 				}
@@ -120,7 +122,7 @@ public class ConditionStatement {
 				indexes[2][0] = 0;
 				indexes[2][1] = 0;
 			} else if (state == 1) {
-
+				indexes[0][1] = 0;
 			} else if (state == 2) {
 				if (indexes[0][1] == 0) {
 					indexes[0][0] = 0;

@@ -101,6 +101,8 @@ public class SetStatement {
                 // <set>标签起始S字符匹配
                 if (c == 'e') {
                     state = 3;
+                } else if (c == ' ' || c == '{' || c == '\n' || c == '\r' || c == '\t') {
+                    state = 1;
                 } else {
                     state = 0;
                 }
@@ -108,6 +110,8 @@ public class SetStatement {
                 // <set>标签起始SE字符匹配
                 if (c == 't') {
                     state = 4;
+                } else if (c == ' ' || c == '{' || c == '\n' || c == '\r' || c == '\t') {
+                    state = 1;
                 } else {
                     state = 0;
                 }
@@ -144,7 +148,7 @@ public class SetStatement {
                 indexes[0][0] = indexes[0][1] = 0;
                 indexes[1][0] = indexes[1][1] = 0;
             } else if (state == 1) {
-
+                indexes[0][1] = 0;
             } else if (state == 2) {
                 // <set>标签起始S字符匹配
                 if (indexes[0][1] == 0) {

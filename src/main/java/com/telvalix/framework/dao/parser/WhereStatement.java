@@ -56,24 +56,32 @@ public class WhereStatement {
 			} else if (state == 0x2) {
 				if (ch == 0x68) {
 					state = 0x3;// h
+				} else if (ch == 0x20 || ch == 0x7B || ch == 0xA || ch == 0xD || ch == 0x9) {
+					state = 0x1; // 空格
 				} else {
 					state = 0x0;
 				}
 			} else if (state == 0x3) {
 				if (ch == 0x65) {
 					state = 0x4;// e
+				} else if (ch == 0x20 || ch == 0x7B || ch == 0xA || ch == 0xD || ch == 0x9) {
+					state = 0x1; // 空格
 				} else {
 					state = 0x0;
 				}
 			} else if (state == 0x4) {
 				if (ch == 0x72) {
 					state = 0x5;// r
+				} else if (ch == 0x20 || ch == 0x7B || ch == 0xA || ch == 0xD || ch == 0x9) {
+					state = 0x1; // 空格
 				} else {
 					state = 0x0;
 				}
 			} else if (state == 0x5) {
 				if (ch == 0x65) {
 					state = 0x6;// e
+				} else if (ch == 0x20 || ch == 0x7B || ch == 0xA || ch == 0xD || ch == 0x9) {
+					state = 0x1; // 空格
 				} else {
 					state = 0x0;
 				}
@@ -109,7 +117,7 @@ public class WhereStatement {
 				positionArray[1][0] = 0;
 				positionArray[1][1] = 0;
 			} else if (state == 0x1) {
-				// do nothing
+				positionArray[0][1] = 0;
 			} else if (state == 0x2) {
 				if (positionArray[0][1] == 0) {
 					positionArray[0][0] = 0;
