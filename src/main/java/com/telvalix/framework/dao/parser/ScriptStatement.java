@@ -1,6 +1,7 @@
 package com.telvalix.framework.dao.parser;
 
 import javax.script.Bindings;
+import javax.script.ScriptContext;
 import javax.script.ScriptEngine;
 import javax.script.ScriptEngineManager;
 import javax.script.ScriptException;
@@ -65,9 +66,9 @@ public class ScriptStatement {
             // 判断数组中是否存在指定名称对象
             js.eval("function inArray(str,arr){arr=arr||[];for(var i=0;i<arr.length;i++){if(arr[i].toString()==str){return true}}return false}");
             // 设置脚本引擎默认全局作用域
-            js.setBindings(js.getBindings(100), 200);
+            js.setBindings(js.getBindings(ScriptContext.ENGINE_SCOPE), ScriptContext.GLOBAL_SCOPE);
             // 创建脚本引擎默认局部作用域
-            js.setBindings(js.createBindings(), 100);
+            js.setBindings(js.createBindings(), ScriptContext.ENGINE_SCOPE);
         } catch (ScriptException e) {
             e.printStackTrace();
         }
