@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.telvalix.framework.TestDb;
+import com.telvalix.framework.core.Context;
 import com.telvalix.test.UserEntity;
 
 import java.sql.Connection;
@@ -36,15 +37,13 @@ public class DaoHelperTest {
 
     @Test
     public void connectionsAreKeptPerDataSourceAndThread() throws Exception {
-        Connection conn = DatabaseHelper.getConnection(Context_DEFAULT);
+        Connection conn = DatabaseHelper.getConnection(Context.DEFAULT_DATA_SOURCE_ID);
         assertSame(conn, DatabaseHelper.getConnection());
         DatabaseHelper.beginTransaction();
         DaoHelper.update(conn, "insert into TEST_USER(ID, NAME) values(9, 'tx')");
         DatabaseHelper.rollbackTransaction();
         assertEquals(0L, DaoHelper.queryCount("select count(*) from TEST_USER where ID = 9"));
     }
-
-    private static final String Context_DEFAULT = "defaultDataSource";
 
     @Test
     public void queriesOfEveryShape() {
