@@ -145,7 +145,7 @@ public class WordUtil {
 		// contains findText is therefore not matched again.
 		while (find(findText)) {
 			application.getSelection().setText(replaceText);
-			if (replaceText != null && replaceText.length() > 0) {
+			if (StringUtil.isNotEmpty(replaceText)) {
 				application.getSelection().moveRight();
 			}
 		}
@@ -168,7 +168,7 @@ public class WordUtil {
 			}
 			while (find(findText)) {
 				application.getSelection().setText(replaceText);
-				if (replaceText != null && replaceText.length() > 0) {
+				if (StringUtil.isNotEmpty(replaceText)) {
 					application.getSelection().moveRight();
 				}
 			}
@@ -195,7 +195,7 @@ public class WordUtil {
 			footer.getRange().select();
 			while (find(findText)) {
 				application.getSelection().setText(replaceText);
-				if (replaceText != null && replaceText.length() > 0) {
+				if (StringUtil.isNotEmpty(replaceText)) {
 					application.getSelection().moveRight();
 				}
 			}
@@ -221,7 +221,7 @@ public class WordUtil {
 			header.getRange().select();
 			while (find(findText)) {
 				application.getSelection().setText(replaceText);
-				if (replaceText != null && replaceText.length() > 0) {
+				if (StringUtil.isNotEmpty(replaceText)) {
 					application.getSelection().moveRight();
 				}
 			}
