@@ -46,6 +46,14 @@ public class SqlParserTest {
     }
 
     @Test
+    public void valuesKeepCommasAndEqualsInsideAValue() {
+        Map<String, Object> params = params();
+        params.put("n", 3);
+        SqlParser parser = new SqlParser("insert into T values { A = concat(#{name}, ','), B = 'x=y', C = ${n} }", params, "mysql");
+        assertEquals("insert into T(A, B, C) values(concat(?, ','), 'x=y', 3)", parser.getSql().trim());
+    }
+
+    @Test
     public void emptyWhereIsDroppedAndBadScriptsAreFalse() {
         SqlParser parser = new SqlParser("select * from T where { if (isEmpty(name)) { and A = 1 } or }", params(), "mysql");
         assertEquals("select * from T", parser.getSql().trim());

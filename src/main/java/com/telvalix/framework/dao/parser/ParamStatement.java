@@ -5,6 +5,7 @@ import com.telvalix.framework.dao.SqlParser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -59,8 +60,8 @@ public class ParamStatement {
         while (m.find()) {
             // 判断参数类型
             if (m.group(1).equals("$")) {// $参数语法：${属性名}
-                // 直接导入原参数
-                result = StringUtils.replaceOnce(result, m.group(), (String)sqlParser.getParams().get(m.group(2)));
+                // 直接导入原参数（非字符串参数取其文本）
+                result = StringUtils.replaceOnce(result, m.group(), Objects.toString(sqlParser.getParams().get(m.group(2)), null));
             } else if (m.group(1).equals("#")) {// #参数语法：#{属性名}
                 // 将#参数全部转换为?参数
                 result = StringUtils.replaceOnce(result, m.group(), "?");

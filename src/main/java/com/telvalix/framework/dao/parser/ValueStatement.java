@@ -176,16 +176,16 @@ public class ValueStatement {
 		String column = "";
 		String value = "";
 
-		String[] cvArray = match[1].split("\\,");
-		for (String cvStr : cvArray) {
-			// Blank items such as those from ",," are skipped; every other item must contain '='.
+		for (String cvStr : splitItems(match[1])) {
+			// Blank items such as those from ",," are skipped; every other item must contain '='. The
+			// value is all that follows the first '=', so a value may hold '=' itself.
 			if (StringUtils.trimToEmpty(cvStr).length() == 0) {
 				continue;
 			}
 			if (!cvStr.contains("=")) {
 				throw new RuntimeException("解析SQL语句出错");
 			}
-			String[] cv = cvStr.split("\\=");
+			String[] cv = cvStr.split("\\=", 2);
 			column += (column.length() > 0? ", " + StringUtils.trimToEmpty(cv[0]):StringUtils.trimToEmpty(cv[0]));
 			value += (value.length() > 0? ", " + StringUtils.trimToEmpty(cv[1]):StringUtils.trimToEmpty(cv[1]));
 		}
@@ -204,6 +204,34 @@ public class ValueStatement {
 			chs = null;
 			return ret;
 		}
+	}
+
+	/**
+	 * Splits the block at the commas that stand outside quotes and parentheses, so a value such as
+	 * concat(#{a}, ',') stays whole.
+	 */
+	private List<String> splitItems(String block) {
+		List<String> items = new LinkedList<String>();
+		char quote = 0;
+		int depth = 0;
+		int start = 0;
+		for (int i = 0; i < block.length(); i++) {
+			char ch = block.charAt(i);
+			if (quote != 0) {
+				quote = ch == quote ? 0 : quote;
+			} else if (ch == '\'' || ch == '"') {
+				quote = ch;
+			} else if (ch == '(') {
+				depth++;
+			} else if (ch == ')') {
+				depth--;
+			} else if (ch == ',' && depth == 0) {
+				items.add(block.substring(start, i));
+				start = i + 1;
+			}
+		}
+		items.add(block.substring(start));
+		return items;
 	}
 
 }
