@@ -2,7 +2,9 @@ package com.telvalix.framework.util;
 
 import static org.junit.Assert.assertEquals;
 
+import com.telvalix.framework.office.shared.enums.MsoParagraphAlignment;
 import com.telvalix.framework.office.word.enums.WdSaveFormat;
+import com.telvalix.framework.office.word.enums.XlTickMark;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -69,5 +71,11 @@ public class WordUtilTest {
         word.insertTable(1, 1, 1);
         word.close();
         assertEquals("\t\none\ntwo\n\n", read(file));
+    }
+
+    @Test
+    public void codesAreThoseOfOffice() {
+        assertEquals(MsoParagraphAlignment.msoAlignLeft, MsoParagraphAlignment.find(1));
+        assertEquals(XlTickMark.xlTickMarkInside, XlTickMark.find(2));
     }
 }

@@ -7,22 +7,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Codes 0 to 6 are all defined, plus -2 for a mix; find returns null for -1 and for anything above
- * 6.
+ * Codes 1 to 7 are all defined, plus -2 for a mix; find returns null for -1, 0 and for anything
+ * above 7.
  */
 public enum MsoParagraphAlignment implements BaseEnum
 {
-	msoAlignCenter(1), //Paragraph text is centered within the bounding rectangle of the shape.
-	msoAlignDistribute(4), //Distribute alignment (standard Latin text). Each line of text is broken and scaled to the maximum line length in the paragraph.
-	msoAlignJustify(3), //Paragraph text is justified within the bounding rectangle of the shape.
-	msoAlignJustifyLow(6), //Justify-low alignment.
+	msoAlignCenter(2), //Paragraph text is centered within the bounding rectangle of the shape.
+	msoAlignDistribute(5), //Distribute alignment (standard Latin text). Each line of text is broken and scaled to the maximum line length in the paragraph.
+	msoAlignJustify(4), //Paragraph text is justified within the bounding rectangle of the shape.
+	msoAlignJustifyLow(7), //Justify-low alignment.
 	/**
-	 * Left alignment has code 0, so find(0) returns msoAlignLeft rather than null.
+	 * Left alignment has code 1, so find(0) returns null.
 	 */
-	msoAlignLeft(0), //Paragraph text is aligned to the left side of the bounding rectangle of the shape.
+	msoAlignLeft(1), //Paragraph text is aligned to the left side of the bounding rectangle of the shape.
 	msoAlignMixed(-2), //Mixed text alignment.
-	msoAlignRight(2), //Paragraph text is aligned to the right side of the bounding rectangle of the shape.
-	msoAlignThaiDistribute(5), //Thai distribute alignment.
+	msoAlignRight(3), //Paragraph text is aligned to the right side of the bounding rectangle of the shape.
+	msoAlignThaiDistribute(6), //Thai distribute alignment.
 	;
 
 	private final int value;
@@ -44,8 +44,7 @@ public enum MsoParagraphAlignment implements BaseEnum
     }
     
     /**
-     * Returns defaultValue only outside those codes; a code of 0 never falls back, as it is
-     * msoAlignLeft.
+     * Returns defaultValue only outside those codes.
      */
     public static MsoParagraphAlignment find(int value, MsoParagraphAlignment defaultValue)
     {

@@ -7,13 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public enum XlTickMark implements BaseEnum {
-	xlTickLabelPositionHigh(-4127),
+	xlTickMarkCross(4),
 
-	xlTickLabelPositionLow(-4134),
+	xlTickMarkInside(2),
 
-	xlTickLabelPositionNextToAxis(4),
+	xlTickMarkNone(-4142),
 
-	xlTickLabelPositionNone(-4142)
+	xlTickMarkOutside(3)
 	;
 
 	/**
@@ -34,7 +34,7 @@ public enum XlTickMark implements BaseEnum {
 	}
 
 	/**
-	 * Returns null for codes other than -4127, -4134, 4 and -4142.
+	 * Returns null for codes other than 4, 2, -4142 and 3.
 	 */
 	public static XlTickMark find(int value) {
 		XlTickMark result = lookup.get(value);
