@@ -1,6 +1,7 @@
 package com.telvalix.framework.office.word.objects;
 
 import com.telvalix.framework.office.BaseObject;
+import com.jacob.activeX.ActiveXComponent;
 import com.jacob.com.Dispatch;
 
 /**
@@ -21,9 +22,9 @@ public class AddIn extends BaseObject {
      */
     public Application getActiveWindow() {
         // Despite the method name, this reads the Application property and returns it wrapped as
-        // an Application.
+        // an Application, through an ActiveXComponent as Application's methods need.
         Dispatch dispatch = Dispatch.get(getDispatch(), "Application").getDispatch();
-        return new Application(dispatch);
+        return new Application(new ActiveXComponent(dispatch));
     }
 
     /**

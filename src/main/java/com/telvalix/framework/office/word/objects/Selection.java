@@ -25,12 +25,10 @@ public class Selection extends BaseObject {
      */
     private Find find;
     /**
-     * Like find, these stay null until their getter first runs, then hold that first wrapper for
+     * Like find, this stays null until its getter first runs, then holds that first wrapper for
      * the life of this Selection.
      */
     private InlineShapes inlineShapes;
-    private ParagraphFormat paragraphFormat;
-    private Font font;
 
     /**
      * The constructor only stores the Dispatch; none of the cached wrappers are created here.
@@ -202,13 +200,9 @@ public class Selection extends BaseObject {
      * @return
      */
     public ParagraphFormat getParagraphFormat() {
-        // Cached on first use, so later calls return the same wrapper even after the selection
-        // changes.
-        if( paragraphFormat == null ) {
-            paragraphFormat = new ParagraphFormat( Dispatch.get(
-                this.getDispatch(), "ParagraphFormat" ).getDispatch() );
-        }
-        return paragraphFormat;
+        // Read on every call, like getRange, so the format is that of the paragraphs selected now.
+        return new ParagraphFormat( Dispatch.get(
+            this.getDispatch(), "ParagraphFormat" ).getDispatch() );
     }
 
     /**
@@ -231,13 +225,9 @@ public class Selection extends BaseObject {
      * @return
      */
     public Font getFont() {
-        // Cached on first use, so later calls return the same wrapper even after the selection
-        // changes.
-        if( font == null ) {
-            font = new Font(
-                Dispatch.get( this.getDispatch(), "Font" ).getDispatch() );
-        }
-        return font;
+        // Read on every call, like getRange, so the font is that of the text selected now.
+        return new Font(
+            Dispatch.get( this.getDispatch(), "Font" ).getDispatch() );
     }
 
     /**
